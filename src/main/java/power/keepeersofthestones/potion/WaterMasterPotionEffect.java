@@ -1,0 +1,9 @@
+package power.keepeersofthestones.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+public class WaterMasterPotionEffect {
+	public static final Effect potion = new Effect(EffectType.BENEFICIAL, -1) {
+	}.setRegistryName("water_master");
+}
